@@ -1,0 +1,5 @@
+package com.dravalor.net.model.singlepost;
+
+public class SingleFull {
+
+}
